@@ -1,0 +1,5 @@
+package com.prilevio.girlsphotosuiteditor.Utils.sticker;
+
+public interface OnTouch {
+    void removeBorder();
+}

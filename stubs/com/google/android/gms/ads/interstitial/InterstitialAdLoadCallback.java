@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads (an ad service, not served here). It lets the project run:
+ * a load with an ad unit id delivers an ad on the main looper, an empty id a LoadAdError, and
+ * show() runs the ad at once. No network, no real ads.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
