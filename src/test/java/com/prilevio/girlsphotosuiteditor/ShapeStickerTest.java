@@ -30,22 +30,32 @@ public class ShapeStickerTest {
     private RelativeLayout stickers;
     private RecyclerView strip;
 
-    /** Starts the final screen and opens its shape strip. */
     @Before
     public void openShapeStrip() {
         MainActivity.bitmapImg = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         activity = Robolectric.buildActivity(FinalActivity.class).setup().get();
         stickers = activity.findViewById(R.id.stickerviewrlay);
-        strip = activity.findViewById(R.id.recycler_bg);
+        strip = openShapeStrip(activity);
+    }
+
+    static RecyclerView openShapeStrip(FinalActivity activity) {
+        RecyclerView strip = activity.findViewById(R.id.recycler_bg);
         activity.findViewById(R.id.rel_btn_filter).performClick();
         assertEquals(View.VISIBLE, strip.getVisibility());
+        return strip;
+    }
+
+    static View tapShape(RecyclerView strip, int position) {
+        strip.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = strip.findViewHolderForAdapterPosition(position).itemView;
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return item;
     }
 
     private void tapShape(int position) {
-        strip.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        strip.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapShape(strip, position);
     }
 
     private ResizableStickerView sticker(int index) {
@@ -121,13 +131,14 @@ public class ShapeStickerTest {
 
     @Test
     public void gatedShapeOffersAnAdInstead() {
-        tapShape(2);
-        assertEquals(0, stickers.getChildCount());
+        assertEquals(View.GONE, tapShape(strip, 0).findViewById(R.id.lockIV).getVisibility());
+        assertEquals(View.VISIBLE, tapShape(strip, 2).findViewById(R.id.lockIV).getVisibility());
+        assertEquals(1, stickers.getChildCount());
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
         offer.findViewById(R.id.d_cancel).performClick();
         assertTrue(!offer.isShowing());
-        assertEquals(0, stickers.getChildCount());
+        assertEquals(1, stickers.getChildCount());
     }
 
     @Test
