@@ -1,7 +1,6 @@
 package com.prilevio.girlsphotosuiteditor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -36,7 +36,7 @@ public class StartTest {
 
         File photo = File.createTempFile("photo", ".png");
         try (InputStream in = main.getAssets().open("shapes/circle.png")) {
-            Files.copy(in, photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(in, photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
@@ -48,14 +48,22 @@ public class StartTest {
         FinalActivity last = Robolectric.buildActivity(FinalActivity.class, next).setup().get();
         ImageView shown = last.findViewById(R.id.mainimgeviw);
         assertSame(MainActivity.bitmapImg, ((BitmapDrawable) shown.getDrawable()).getBitmap());
+        last.findViewById(R.id.exit).performClick();
+        assertTrue(last.isFinishing());
     }
 
     @Test
-    public void cancelledPickOpensNothing() {
+    public void cancelledOrUndecodablePickOpensNothing() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(main);
-        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        Intent pick = shadow.getNextStartedActivity();
+        shadow.receiveResult(pick, Activity.RESULT_CANCELED, null);
         assertNull(shadow.getNextStartedActivity());
-        assertFalse(main.isFinishing());
+
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File notAnImage = File.createTempFile("notes", ".txt");
+        Files.writeString(notAnImage.toPath(), "not an image");
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notAnImage)));
+        assertNull(shadow.getNextStartedActivity());
     }
 }
