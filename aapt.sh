@@ -3,7 +3,6 @@
 # copied to target/aarfiles, puts their classes into target/classes, and makes R for the app,
 # for com.fire.initialcheck and for every AAR package with Debian's aapt.
 set -e
-FRAMEWORK_RES=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 rm -rf $T/aar $T/generated-sources/r
 mkdir -p $T/aar $T/classes $T/generated-sources/r
@@ -24,5 +23,5 @@ for f in $T/aarfiles/*.aar; do
   done
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
-  -A src/main/assets -I "$FRAMEWORK_RES" -J $T/generated-sources/r -F $T/resources.ap_ \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages $PKGS
