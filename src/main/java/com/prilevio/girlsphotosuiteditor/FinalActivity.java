@@ -9,6 +9,8 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaScannerConnection;
@@ -90,10 +92,9 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
     public static boolean isreworda = false;
 
     /**
-     * Static, so it is shared by every instance of this activity. Each chartReward call replaces
-     * it with a new Rewarded.
+     * Each chartReward call replaces it with a new Rewarded.
      */
-    static Rewarded chartboostRewarded;
+    Rewarded chartboostRewarded;
     private RewardedVideoAd rewardedVideoAd;
     ImageView mainImage;
     RecyclerView bgRecycler;
@@ -148,8 +149,8 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         bgRecycler = findViewById(R.id.recycler_bg);
 
         mainImage = findViewById(R.id.mainimgeviw);
-        // MainActivity.bitmapImg must be set before this activity starts. The bitmap shown here is
-        // exactly what saveImg writes.
+        // MainActivity.bitmapImg must be set before this activity starts. saveImg writes it at its
+        // own size, with the stickers drawn over it.
         mainImage.setImageBitmap(MainActivity.bitmapImg);
 
         findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
@@ -270,9 +271,12 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
             @Override
             public void onAdLoaded(@NonNull CacheEvent cacheEvent, @Nullable CacheError cacheError) {
-                // The progress dialog from AdAdmob.Ad_Popup is closed as soon as the ad is cached.
+                // The progress dialog from AdAdmob.Ad_Popup is closed as soon as caching ends. Only
+                // an ad cached without error is shown.
                 AdAdmob.ProgressDialog.dismiss();
-                showRewarded();
+                if (cacheError == null) {
+                    showRewarded();
+                }
             }
 
             @Override
@@ -297,13 +301,14 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
                 AdAdmob.ProgressDialog.dismiss();
                 AssetManager assetManager = getAssets();
                 Bitmap bitmap = null;
-                try {
-                    InputStream inputStream = assetManager.open("shapes/" + shape);
+                try (InputStream inputStream = assetManager.open("shapes/" + shape)) {
                     bitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                addSticker(0, bitmap);
+                if (!shape.isEmpty()) {
+                    addSticker(0, bitmap);
+                }
                 if (paymentcode == 100) {
                     saveImg(100);
                 }
@@ -465,7 +470,16 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         backgroundLayout.invalidate();
         // Runs before the try. If mainImage's drawable is not a BitmapDrawable, the cast throws to
         // the caller.
-        Bitmap bitmap = ((BitmapDrawable) mainImage.getDrawable()).getBitmap();
+        Bitmap photo = ((BitmapDrawable) mainImage.getDrawable()).getBitmap();
+        // The photo with every sticker over it, at the photo's size, without borders or handles.
+        onTouch.removeBorder();
+        removeImageViewControll();
+        Bitmap bitmap = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Matrix screenToPhoto = new Matrix();
+        mainImage.getImageMatrix().invert(screenToPhoto);
+        canvas.concat(screenToPhoto);
+        backgroundLayout.draw(canvas);
 
         FileOutputStream out = null;
         try {
@@ -542,8 +556,8 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         dialogView.findViewById(R.id.btn_excellent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Payment code 100 tells every reward path to call saveImg(100) after adding the
-                // sticker.
+                // Payment code 100 tells every reward path to call saveImg(100). The empty shape
+                // adds no sticker.
                 isreworda = true;
 
                 RewardAd(activity, 100, "");
@@ -592,8 +606,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
                 if (prefs.getPremium() == 1) {
                     AssetManager assetManager = getAssets();
                     Bitmap bitmap = null;
-                    try {
-                        InputStream inputStream = assetManager.open("shapes/" + shapeName);
+                    try (InputStream inputStream = assetManager.open("shapes/" + shapeName)) {
                         bitmap = BitmapFactory.decodeStream(inputStream);
 
                     } catch (Exception e) {
@@ -610,8 +623,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
                     } else {
                         AssetManager assetManager = getAssets();
                         Bitmap bitmap = null;
-                        try {
-                            InputStream inputStream = assetManager.open("shapes/" + shapeName);
+                        try (InputStream inputStream = assetManager.open("shapes/" + shapeName)) {
                             bitmap = BitmapFactory.decodeStream(inputStream);
 
                         } catch (Exception e) {
@@ -882,13 +894,14 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
                 AdAdmob.ProgressDialog.dismiss();
                 AssetManager assetManager = getAssets();
                 Bitmap bitmap = null;
-                try {
-                    InputStream inputStream = assetManager.open("shapes/" + shape);
+                try (InputStream inputStream = assetManager.open("shapes/" + shape)) {
                     bitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                addSticker(0, bitmap);
+                if (!shape.isEmpty()) {
+                    addSticker(0, bitmap);
+                }
                 if (paymentcode == 100) {
                     saveImg(100);
                 }

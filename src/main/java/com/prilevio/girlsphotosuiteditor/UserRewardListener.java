@@ -26,14 +26,16 @@ class UserRewardListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
         AssetManager assetManager = callback.activity.getAssets();
         Bitmap bitmap = null;
-        try {
-            InputStream inputStream = assetManager.open("shapes/" + callback.shapeName);
+        try (InputStream inputStream = assetManager.open("shapes/" + callback.shapeName)) {
             bitmap = BitmapFactory.decodeStream(inputStream);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Reached even when the decode failed, with bitmap still null.
-        callback.activity.addSticker(0, bitmap);
+        // Reached even when the decode failed, with bitmap still null. The excellent save has no
+        // shape and adds none.
+        if (!callback.shapeName.isEmpty()) {
+            callback.activity.addSticker(0, bitmap);
+        }
         if (callback.rewardCode == 100) {
             callback.activity.saveImg(100);
         }

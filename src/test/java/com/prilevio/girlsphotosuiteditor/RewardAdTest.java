@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -27,6 +28,7 @@ import java.time.Duration;
 
 /** Every test runs behind the purchase check: premium is 0, as on a new install. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SaveTest.ShadowSavedBitmap.class)
 public class RewardAdTest {
     private FinalActivity activity;
     private RelativeLayout stickers;
@@ -79,7 +81,7 @@ public class RewardAdTest {
         watchForGatedShape();
         assertEquals(1, stickers.getChildCount());
         saveExcellent();
-        assertEquals(2, stickers.getChildCount());
+        assertEquals(1, stickers.getChildCount());
         assertArrayEquals(SaveTest.jpeg(100), Files.readAllBytes(SaveTest.savedAndShown(activity).toPath()));
     }
 

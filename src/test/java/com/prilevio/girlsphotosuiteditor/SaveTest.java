@@ -21,15 +21,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyBitmap;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SaveTest.ShadowSavedBitmap.class)
 public class SaveTest {
+    /**
+     * Keeps the last bitmap written as JPEG. Robolectric's default graphics record what a canvas
+     * draws in the bitmap's description, not in its pixels.
+     */
+    @Implements(Bitmap.class)
+    public static class ShadowSavedBitmap extends ShadowLegacyBitmap {
+        static Bitmap saved;
+
+        @Implementation
+        @Override
+        protected boolean compress(Bitmap.CompressFormat format, int quality, OutputStream stream) {
+            saved = realBitmap;
+            return super.compress(format, quality, stream);
+        }
+    }
+
     private FinalActivity activity;
     private Dialog saveDialog;
 
@@ -50,9 +72,10 @@ public class SaveTest {
         assertEquals(photo, ((BitmapDrawable) preview.getDrawable()).getBitmap());
     }
 
+    /** The last saved bitmap as JPEG at this quality. */
     static byte[] jpeg(int quality) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        MainActivity.bitmapImg.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        ShadowSavedBitmap.saved.compress(Bitmap.CompressFormat.JPEG, quality, out);
         return out.toByteArray();
     }
 
@@ -89,6 +112,27 @@ public class SaveTest {
         byte[] saved = Files.readAllBytes(savedAndShown(activity).toPath());
         assertArrayEquals(jpeg(70), saved);
         assertFalse(java.util.Arrays.equals(jpeg(50), saved));
+    }
+
+    @Test
+    public void savedImageHoldsStickersOverPhotoWithoutHandles() throws Exception {
+        shadowOf(MainActivity.bitmapImg).setDescription("striped photo");
+        Bitmap shape = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        shape.eraseColor(Color.RED);
+        activity.addSticker(0, shape);
+        activity.addTextSticker("Hello");
+        saveDialog.findViewById(R.id.btn_average).performClick();
+        savedAndShown(activity);
+
+        Bitmap saved = ShadowSavedBitmap.saved;
+        assertEquals(64, saved.getWidth());
+        assertEquals(48, saved.getHeight());
+        String drawn = shadowOf(saved).getDescription();
+        int photo = drawn.indexOf("striped photo");
+        int shapeSticker = drawn.indexOf(shadowOf(shape).getDescription());
+        int textSticker = drawn.indexOf("drawable/sticker_transparent_background");
+        assertTrue(drawn, photo >= 0 && photo < shapeSticker && shapeSticker < textSticker);
+        assertFalse(drawn, drawn.contains("sticker_ic_"));
     }
 
     @Test
