@@ -89,7 +89,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * Set to true only by the "excellent" save button. The "average" and "good" buttons reset it
      * to false.
      */
-    public static boolean isreworda = false;
+    public static boolean isRewarded = false;
 
     /**
      * Each chartReward call replaces it with a new Rewarded.
@@ -111,7 +111,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
     /**
      * Both border helpers only hide the text sticker controls. Borders on shape stickers are
-     * cleared separately by removeImageViewControll.
+     * cleared separately by removeImageViewControl.
      */
     private final OnTouch onTouch = new OnTouch() {
         @Override
@@ -187,7 +187,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         findViewById(R.id.l2m).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                removeImageViewControll();
+                removeImageViewControl();
             }
         });
         // Despite its id, this button opens the add-text dialog.
@@ -195,7 +195,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
             @Override
             public void onClick(View v) {
                 ShowTextDialog();
-                removeImageViewControll();
+                removeImageViewControl();
             }
         });
 
@@ -213,13 +213,13 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * Adds a shape sticker 140 dp square with no rotation, and shows its border at once. A null
      * bitmap, from a failed asset decode, is still passed through.
      */
-    final void addSticker(int mResId, Bitmap bitmap) {
+    final void addSticker(int resId, Bitmap bitmap) {
 
         ComponentInfo componentInfo = new ComponentInfo();
         componentInfo.setWIDTH(dpToPx(this, 140));
         componentInfo.setHEIGHT(dpToPx(this, 140));
         componentInfo.setROTATION(0.0f);
-        componentInfo.setRES_ID(mResId);
+        componentInfo.setRES_ID(resId);
         componentInfo.setBITMAP(bitmap);
         componentInfo.setCOLORTYPE(colorType);
         componentInfo.setTYPE("STICKER");
@@ -376,7 +376,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
     /**
      * Hides the border of every ResizableStickerView child. Children of other types are skipped.
      */
-    public void removeImageViewControll() {
+    public void removeImageViewControl() {
         int childCount = stickerViewLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = stickerViewLayout.getChildAt(i);
@@ -403,7 +403,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
     /**
      * "gone" only records the view as focused. Any other type shows the borders again through
-     * visibleIs.
+     * showStickerBorders.
      */
     @Override
     public void onEdit(View view, String type) {
@@ -416,7 +416,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
 
         } else {
-            visibleIs();
+            showStickerBorders();
 
         }
     }
@@ -425,7 +425,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * Every child of stickerViewLayout is cast to ResizableStickerView. A child of another type
      * ends the loop in the catch, leaving later stickers unchanged.
      */
-    private void visibleIs() {
+    private void showStickerBorders() {
         try {
             if (focusedView instanceof ResizableStickerView) {
                 int childCount = stickerViewLayout.getChildCount();
@@ -445,7 +445,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
     @Override
     public void onTouchDown(View view) {
         if (view != focusedView) {
-            removeImageViewControll();
+            removeImageViewControl();
             focusedView = view;
             if (focusedView instanceof ResizableStickerView) {
                 stickerViewLayout.bringToFront();
@@ -459,7 +459,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
     @Override
     public void onTouchUp(View view) {
-        visibleIs();
+        showStickerBorders();
 
     }
 
@@ -473,7 +473,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         Bitmap photo = ((BitmapDrawable) mainImage.getDrawable()).getBitmap();
         // The photo with every sticker over it, at the photo's size, without borders or handles.
         onTouch.removeBorder();
-        removeImageViewControll();
+        removeImageViewControl();
         Bitmap bitmap = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Matrix screenToPhoto = new Matrix();
@@ -525,7 +525,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         dialogView.findViewById(R.id.btn_average).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isreworda = false;
+                isRewarded = false;
 
                 saveImg(50);
                 dialog.dismiss();
@@ -541,7 +541,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         dialogView.findViewById(R.id.btn_good).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isreworda = false;
+                isRewarded = false;
                 saveImg(70);
                 dialog.dismiss();
             }
@@ -558,7 +558,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
             public void onClick(View v) {
                 // Payment code 100 tells every reward path to call saveImg(100). The empty shape
                 // adds no sticker.
-                isreworda = true;
+                isRewarded = true;
 
                 RewardAd(activity, 100, "");
                 dialog.dismiss();
@@ -581,7 +581,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
             RewardedAd.load(activity, activity.getString(R.string.admob_reward_ad), adRequest, new RewardAdLoadCallback(this, activity, shape, paymentcode));
 
         } else if (AdAdmob.REMOTE_AD.equals("f")) {
-            fbRewardeAd(activity, paymentcode, shape);
+            fbRewardedAd(activity, paymentcode, shape);
         } else {
             AdAdmob.ProgressDialog.dismiss();
         }
@@ -592,8 +592,8 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * A one-row horizontal strip of the image names under assets/shapes.
      */
     public void Setbgrecycler() {
-        GridLayoutManager manager5 = new GridLayoutManager(FinalActivity.this, 1, GridLayoutManager.HORIZONTAL, false);
-        bgRecycler.setLayoutManager(manager5);
+        GridLayoutManager manager = new GridLayoutManager(FinalActivity.this, 1, GridLayoutManager.HORIZONTAL, false);
+        bgRecycler.setLayoutManager(manager);
 
         List<String> imageNames = getListOfImageNamesFromAssets("shapes");
         stickerAdapter = new StickerAdapter(FinalActivity.this, imageNames, new StickerAdapter.OnImageClickListener() {
@@ -831,12 +831,12 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * it equals 100 only at position 100.
      */
     public void showPopupDialog(Activity activity, int paymentcode, String shape) {
-        AlertDialog.Builder dialogBuilder1 = new AlertDialog.Builder(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
-        View dialogView1 = getLayoutInflater().inflate(R.layout.dialog_layoutad, null);
-        dialogBuilder1.setView(dialogView1);
-        final AlertDialog dialog = dialogBuilder1.create();
-        dialogView1.findViewById(R.id.d_watch).setOnClickListener(new View.OnClickListener() {
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_layoutad, null);
+        dialogBuilder.setView(dialogView);
+        final AlertDialog dialog = dialogBuilder.create();
+        dialogView.findViewById(R.id.d_watch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RewardAd(activity, paymentcode, shape);
@@ -844,7 +844,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
             }
         });
-        dialogView1.findViewById(R.id.d_cancel).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.d_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -858,7 +858,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * On load the ad is shown at once. On failure it falls back to chartReward with the same
      * arguments.
      */
-    public void fbRewardeAd(Activity activity, int paymentcode, String shape) {
+    public void fbRewardedAd(Activity activity, int paymentcode, String shape) {
 
         rewardedVideoAd = new RewardedVideoAd(activity, activity.getString(R.string.fbrewod_ad_id));
 

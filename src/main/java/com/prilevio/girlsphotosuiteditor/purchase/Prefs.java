@@ -53,8 +53,8 @@ public class Prefs {
     editor.apply();
   }
 
-  public void setCanDownload(boolean t) {
-    editor.putBoolean("canDownload", t);
+  public void setCanDownload(boolean canDownload) {
+    editor.putBoolean("canDownload", canDownload);
     editor.apply();
   }
 
@@ -63,8 +63,8 @@ public class Prefs {
     editor.apply();
   }
 
-  public void setIsGoBack(boolean goBackk) {
-    editor.putBoolean("isGoBack", goBackk);
+  public void setIsGoBack(boolean goBack) {
+    editor.putBoolean("isGoBack", goBack);
     editor.apply();
   }
 
