@@ -42,6 +42,6 @@ public abstract class MoreAppsBinding extends ViewDataBinding {
   public static MoreAppsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // attachToParent is true, so the inflated layout is added to root immediately.
-    return (MoreAppsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.obj_more_apps, root, true, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.obj_more_apps, root, true, component);
   }
 }

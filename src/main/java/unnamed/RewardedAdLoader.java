@@ -71,8 +71,7 @@ public final class RewardedAdLoader extends RewardedAdLoadCallback {
         // unchanged.
         AdHolder.rewardedAd.show((Activity) context, rewardItem -> {
             Log.d("d", "The user earned the reward.");
-            int rewardAmount = rewardItem.getAmount();
-            rewardListener.completed(rewardItem.getType(), rewardAmount);
+            rewardListener.completed(rewardItem.getType(), rewardItem.getAmount());
         });
         Log.d("d", "Ad was loaded.");
         // The listener learns of the load only after show() was called.
