@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,12 +19,10 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.Layout;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -230,9 +229,6 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
         stickerView.setOnTouchCallbackListener(this);
         stickerView.setBorderVisibility(true);
-
-        FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(100, 100, Gravity.CENTER);
-        frameLayoutParams.setMargins(0, 0, 0, 0);
     }
 
 
@@ -411,10 +407,6 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
             if (view != focusedView) {
                 focusedView = view;
             }
-            if (focusedView instanceof ResizableStickerView) {
-            }
-
-
         } else {
             showStickerBorders();
 
@@ -452,9 +444,6 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
 
             }
         }
-        if (focusedView instanceof ResizableStickerView) {
-        }
-
     }
 
     @Override
@@ -689,7 +678,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
      * Builds the add-text dialog with a font grid and a color picker. The font and color go
      * through AppConst until addTextSticker reads them.
      */
-    @SuppressLint({"ResourceType", "ResourceType"})
+    @SuppressLint("ResourceType")
     public void ShowTextDialog() {
         dialogBinding = DialogAddTextBinding.inflate(LayoutInflater.from(FinalActivity.this));
         AlertDialog.Builder builder = new AlertDialog.Builder(FinalActivity.this);
@@ -734,8 +723,8 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
     }
 
     /**
-     * Reads color and typeface from AppConst, then resets them. The next sticker starts from -1,
-     * opaque white as an ARGB int, and the default typeface.
+     * Reads color and typeface from AppConst, then resets them. The next sticker starts from white
+     * and the default typeface.
      */
     public void addTextSticker(String text) {
         textSticker = new TextSticker(FinalActivity.this);
@@ -749,7 +738,7 @@ public class FinalActivity extends AppCompatActivity implements FontClick, Resiz
         textStickerView.addSticker(textSticker);
         textStickerView.hideControlIcons(true);
         AppConst.text = "";
-        AppConst.color = -1;
+        AppConst.color = Color.WHITE;
         AppConst.typeface = null;
 
 

@@ -1,5 +1,6 @@
 package com.prilevio.girlsphotosuiteditor.Utils.sticker;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 /**
@@ -7,8 +8,7 @@ import android.graphics.Typeface;
  * reads and resets them.
  */
 public class AppConst {
-    /** Opaque white. */
-    public static int color = -1;
+    public static int color = Color.WHITE;
     public static String text;
     /** Null means the default typeface. */
     public static Typeface typeface;

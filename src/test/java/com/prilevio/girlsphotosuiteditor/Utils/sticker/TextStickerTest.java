@@ -104,7 +104,7 @@ public class TextStickerTest {
         assertEquals(Color.RED, sticker.textPaint.getColor());
         assertEquals(font, sticker.textPaint.getTypeface());
         assertEquals("", AppConst.text);
-        assertEquals(-1, AppConst.color);
+        assertEquals(Color.WHITE, AppConst.color);
         assertNull(AppConst.typeface);
     }
 
